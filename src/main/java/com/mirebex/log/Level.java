@@ -25,7 +25,7 @@ public enum Level {
     public static Level valueOf(int levelNumber) {
         if (levelNumber == OFF.value) { return OFF; }
         if (levelNumber >= TRACE.value && levelNumber <= ERROR.value) {
-            return values()[levelNumber - 1];
+            return values()[levelNumber];
         }
         // Any number outside OFF and 1 to 5 gives null, so callers must check.
         return null;

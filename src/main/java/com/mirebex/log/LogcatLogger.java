@@ -2,7 +2,7 @@ package com.mirebex.log;
 
 import android.util.Log;
 
-class LogcatLogger extends AbstractLogger {
+public class LogcatLogger extends AbstractLogger {
 
     @Override
     public Logger println(Level level, String format, Object... args) {
