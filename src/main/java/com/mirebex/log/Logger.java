@@ -11,7 +11,7 @@ public interface Logger extends Appendable {
     /**
      * Returns a Logger so that calls can be chained.
      */
-    Logger println(Level level, String msg, Object... args);
+    Logger println(Level level, String format, Object... args);
 
     Logger trace(String format, Object... args);
 
